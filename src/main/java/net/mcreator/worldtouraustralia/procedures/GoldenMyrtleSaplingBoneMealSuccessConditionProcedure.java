@@ -1,0 +1,14 @@
+package net.mcreator.worldtouraustralia.procedures;
+
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+
+public class GoldenMyrtleSaplingBoneMealSuccessConditionProcedure {
+
+	public static boolean execute() {
+		double probabilityValue = 0;
+		probabilityValue = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
+		return probabilityValue <= 45;
+	}
+
+}
