@@ -1,0 +1,7 @@
+package net.mcreator.worldtouraustralia.block;
+
+public class GoldenMyrtleTrapdoorBlock extends net.minecraft.world.level.block.Block {
+	public GoldenMyrtleTrapdoorBlock() {
+		super(Properties.m_284310_());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.core.registries;
+public interface Registries {
+	Object f_279569_ = new Object();
+}
