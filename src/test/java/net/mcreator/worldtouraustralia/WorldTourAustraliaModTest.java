@@ -26,6 +26,7 @@ public class WorldTourAustraliaModTest extends LoadExample {
 	@Test
 	public void tabsHoldTheModsItems() {
 		assertEquals("[8, 1, 1, 2]", TABS.stream().map(tab -> tab.entries().size()).toList().toString());
+		assertSame(GOLDEN_MYRTLE_LEAF.get(), TABS.get(3).entries().get(1));
 	}
 
 	@Test
@@ -55,13 +56,14 @@ public class WorldTourAustraliaModTest extends LoadExample {
 	@Test
 	public void boomerangIsThrownOnTheServerOnlyAndComesBackOnAHit() {
 		Level client = new Level(true), server = new ServerLevel();
-		Player player = new Player(server);
-		BoomerangItem boomerang = (BoomerangItem) BOOMERANG.get();
+		var player = new Player(server);
+		var boomerang = (BoomerangItem) BOOMERANG.get();
 		player.inventory.add(new ItemStack(boomerang));
 		boomerang.m_7203_(client, player, null);
 		boomerang.m_7203_(server, player, null);
 		((BoomerangProjectileEntity) server.entities.get(0)).m_5790_(null);
-		assertEquals(0, player.inventory.get(0).m_41613_() + client.entities.size());
+		assertEquals(List.of(), client.entities);
+		assertEquals(0, player.inventory.get(0).m_41613_());
 		assertSame(boomerang, player.inventory.get(1).m_41720_());
 	}
 }
