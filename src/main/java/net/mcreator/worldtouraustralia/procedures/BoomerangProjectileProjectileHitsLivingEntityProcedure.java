@@ -15,7 +15,7 @@ public class BoomerangProjectileProjectileHitsLivingEntityProcedure {
 		if ((!world.m_5776_()) && (sourceentity instanceof Player)) {
 			if (sourceentity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(WorldTourAustraliaModItems.BOOMERANG.get());
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
