@@ -6,9 +6,7 @@ import net.minecraft.util.RandomSource;
 public class GoldenMyrtleSaplingBoneMealSuccessConditionProcedure {
 
 	public static boolean execute() {
-		double probabilityValue = 0;
-		probabilityValue = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
-		return probabilityValue <= 45;
+		return Mth.m_216271_(RandomSource.m_216327_(), 1, 100) <= 45;
 	}
 
 }
